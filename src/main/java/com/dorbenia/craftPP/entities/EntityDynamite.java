@@ -1,0 +1,6 @@
+package com.dorbenia.craftPP.entities;
+
+import net.minecraft.entity.projectile.EntityThrowable;
+
+public class EntityDynamite extends EntityThrowable {
+}

@@ -1,0 +1,6 @@
+package com.dorbenia.craftPP.entities;
+
+import net.minecraft.entity.passive.EntityChicken;
+
+public class EntityShearedChicken extends EntityChicken {
+}

@@ -1,0 +1,6 @@
+package com.dorbenia.craftPP.proxies;
+
+public class CppCommonProxy {
+    public void registerRenderers() {
+    }
+}
